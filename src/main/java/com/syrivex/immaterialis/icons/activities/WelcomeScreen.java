@@ -1,0 +1,4 @@
+package com.syrivex.immaterialis.icons.activities;
+
+public class WelcomeScreen extends MainActivity {
+}
