@@ -19,13 +19,11 @@ public class StartActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         
-        PackageManager pm = getPackageManager();
-        
         try {
             launchNextActivity();
         } catch (ActivityNotFoundException ex) {
             //MainActivity may be disabled; enable it and try again
-            pm.setComponentEnabledSetting(new ComponentName(this, MainActivity.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
+            getPackageManager().setComponentEnabledSetting(new ComponentName(this, MainActivity.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
             // This retry is not caught, so if the launch still fails, the exception propagates out
             // of onCreate.
             launchNextActivity();
